@@ -2279,10 +2279,10 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 15: 
-      // Selector 15 is accepted only when its single argument is a Home. Anything else gets the
-      // negative code, and context is left untouched. apply1 passes this argument to
-      // processException without a cast of its own.
-      if (!(arg instanceof Home)) {
+      // Selector 15 is accepted only when its single argument is a Throwable, the exception to
+      // report. Anything else gets the negative code, and context is left untouched. apply1 passes
+      // this argument to processException without a cast of its own.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -2561,33 +2561,31 @@ public class Home$frame extends ModuleBody
       // negative code, each one greater than the previous: -786431 for the first, -786430 for the
       // second, and so on. Fields stored before the failing check stay set, so a rejected call can
       // leave value1 to value3 filled in context.
-      if (!(arg1 instanceof Home))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 17 checks only the first three arguments. The fourth is stored without a check, so
-    // a bad fourth argument is only caught by the cast in apply4, which reports WrongType for
-    // position 4.
+    // Selector 17 checks only the first two arguments, as apply4 casts them; the third may be any
+    // value. The fourth is stored without a check, so a bad fourth argument is only caught by the
+    // cast in apply4, which reports WrongType for position 4.
     case 17: 
-      if (!(arg1 instanceof Home))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
