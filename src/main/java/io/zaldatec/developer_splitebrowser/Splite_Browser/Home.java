@@ -48,7 +48,7 @@ public class Home extends Form
 
   final Home$frame frame = new Home$frame();
 
-  /** The form procedures by selector (3 to 18; 7 is none), under the names that the frame reports them by. */
+  /** The form procedures by selector, 3 to 18 (7 is none), named as the frame reports them. */
   final ModuleMethod[] procedures = new ModuleMethod[19];
 
   static final String[] FORM_PROCEDURES = {"get-simple-name", "android-log-form",
@@ -702,8 +702,8 @@ public class Home extends Form
 
   public Object Home$Initialize()
   {
-    // The ads load now, so that the first site opened has its interstitial.
     showBrowser(false);
+    // The ads load now, so that the first site opened has its interstitial.
     BookEF1.LoadInterstitialAd();
     BookEF1.LoadNativeAd();
     return Values.empty;

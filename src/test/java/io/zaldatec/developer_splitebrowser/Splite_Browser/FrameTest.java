@@ -82,7 +82,7 @@ public class FrameTest
         assertTrue(refused.getMessage(), refused.getMessage().matches("argument " + position + " .* dispatchEvent .*"));
       }
     }
-    assertEquals(-786431, home.frame.match1(home.procedures[15], "no exception", new CallContext()));
+    assertEquals(-786431, home.frame.match1(home.procedures[6], "no symbol", new CallContext()));
     try {
       home.frame.apply1(home.procedures[6], "no symbol");
       fail();

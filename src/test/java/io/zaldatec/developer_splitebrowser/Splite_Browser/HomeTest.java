@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -95,6 +96,8 @@ public class HomeTest
       assertTrue(shown(panel[0]));
     assertFalse(shown("Web_Viewer1"));
     assertEquals("Browser", home.getTitle());
+    for (Object[] component : home.components)
+      assertTrue(home.lookupInFormEnvironment((Symbol) component[2]) instanceof Component);
   }
 
   @Test
