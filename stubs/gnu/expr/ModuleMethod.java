@@ -40,11 +40,6 @@ public class ModuleMethod
     return applyN(new Object[] {arg1, arg2});
   }
 
-  public Object apply3(Object arg1, Object arg2, Object arg3)
-  {
-    return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
   {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});

@@ -25,6 +25,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -552,7 +553,7 @@ public class Home extends Form
         Object made = Class.forName(Component.class.getPackageName() + "." + component[1])
             .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component[0]));
         addToFormEnvironment((Symbol) component[2], made);
-        for (java.lang.reflect.Field field : Home.class.getDeclaredFields())
+        for (Field field : Home.class.getDeclaredFields())
           if (field.getName().equals(component[2].toString()))
             field.set(this, made);
       }
