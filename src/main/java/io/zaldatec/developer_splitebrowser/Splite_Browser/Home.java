@@ -474,13 +474,30 @@ public class Home extends Form
 
   /**
    * Runs the handler of componentName's event when componentName is bound to this very component:
-   * another component with the same event is not this form's to handle. A throw from the handler
-   * is reported, and the event counts as unhandled.
+   * another component with the same event is not this form's to handle.
    */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Object handler = lookupHandler(componentName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod))
+    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component && run(lookupHandler(componentName, eventName), args);
+  }
+
+  /** Runs the any$Type$Event handler of the component's type where one is bound. */
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    if (handler instanceof ModuleMethod) {
+      Object[] handlerArgs = new Object[args.length + 2];
+      handlerArgs[0] = component;
+      handlerArgs[1] = notAlreadyHandled;
+      System.arraycopy(args, 0, handlerArgs, 2, args.length);
+      run(handler, handlerArgs);
+    }
+  }
+
+  /** Applies a handler where one is bound; a throw from it is reported. True when it ran through. */
+  boolean run(Object handler, Object[] args)
+  {
+    if (!(handler instanceof ModuleMethod))
       return false;
     try {
       ((ModuleMethod) handler).applyN(args);
@@ -488,23 +505,6 @@ public class Home extends Form
     } catch (Throwable thrown) {
       processException(thrown);
       return false;
-    }
-  }
-
-  /** Runs the any$Type$Event handler of the component's type where one is bound. */
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
-  {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-    if (!(handler instanceof ModuleMethod))
-      return;
-    Object[] handlerArgs = new Object[args.length + 2];
-    handlerArgs[0] = component;
-    handlerArgs[1] = notAlreadyHandled;
-    System.arraycopy(args, 0, handlerArgs, 2, args.length);
-    try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
-    } catch (Throwable thrown) {
-      processException(thrown);
     }
   }
 
