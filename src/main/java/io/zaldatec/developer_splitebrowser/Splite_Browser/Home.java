@@ -770,8 +770,7 @@ public class Home extends Form
 
   public Object Card_View1$TouchUp()
   {
-    Text_Box1.RequestFocus();
-    return Values.empty;
+    return Card_View1$Click();
   }
 
   public Object social_btn$Click()
