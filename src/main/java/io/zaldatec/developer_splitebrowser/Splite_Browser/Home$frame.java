@@ -2138,8 +2138,7 @@ public class Home$frame extends ModuleBody
     {
       // Only the selector chooses the branch. The argument is never inspected here except by the
       // Symbol casts.
-      int i = method.selector;
-      switch (i) {
+      switch (method.selector) {
       case 24: 
         return Home.lambda6(arg);
       case 25: 
@@ -2338,8 +2337,7 @@ public class Home$frame extends ModuleBody
   {
     try
     {
-      int i = method.selector;
-      switch (i) {
+      switch (method.selector) {
       case 6: {
         Symbol symbol;
         try {
@@ -2461,8 +2459,7 @@ public class Home$frame extends ModuleBody
   {
     try
     {
-      int i = method.selector;
-      switch (i) {
+      switch (method.selector) {
       case 699: 
         // Selector 699 passes all four arguments through without a cast.
         return this.$main.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
