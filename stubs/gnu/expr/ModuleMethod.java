@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 public class ModuleMethod
 {
   /** A refused argument's match code is this plus its position: -786431 for the first. */
-  static final int WRONG_TYPE = -786432;
+  public static final int WRONG_TYPE = -786432;
 
   public final ModuleBody module;
   public final int selector;

@@ -74,7 +74,7 @@ public class FrameTest
         {label, "Label15", 1, new Object[0]}, {label, "Label15", "Click", 1}};
     for (int position = 1; position <= 4; position++) {
       Object[] args = calls[position - 1];
-      assertEquals(-786432 + position, home.frame.match4(home.procedures[16], args[0], args[1], args[2], args[3], new CallContext()));
+      assertEquals(ModuleMethod.WRONG_TYPE + position, home.frame.match4(home.procedures[16], args[0], args[1], args[2], args[3], new CallContext()));
       try {
         home.procedures[16].applyN(args);
         fail();
